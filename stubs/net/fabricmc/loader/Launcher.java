@@ -1,0 +1,76 @@
+// Stand-in for the host (Fabric Loader and the game's start-up): loads the mod from fabric.mod.json and prints what it registered.
+package net.fabricmc.loader;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public final class Launcher {
+	private static String summary;
+
+	public static void main(String[] args) {
+		System.out.print(start());
+	}
+
+	/** Starts the game with the mod once per run, as the game starts; a later call gives the same summary. */
+	public static synchronized String start() {
+		if (summary == null)
+			summary = summarize(load());
+		return summary;
+	}
+
+	private static String load() {
+		JsonObject mod;
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read fabric.mod.json", e);
+		}
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (Object entrypoint : create(entrypoints, "main"))
+			((ModInitializer) entrypoint).onInitialize();
+		for (Object entrypoint : create(entrypoints, "client"))
+			((ClientModInitializer) entrypoint).onInitializeClient();
+		return mod.get("id").getAsString();
+	}
+
+	private static List<Object> create(JsonObject entrypoints, String side) {
+		List<Object> created = new ArrayList<>();
+		JsonArray names = entrypoints.has(side) ? entrypoints.getAsJsonArray(side) : new JsonArray();
+		for (JsonElement name : names) {
+			try {
+				created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create entry point " + name, e);
+			}
+		}
+		return created;
+	}
+
+	private static String summarize(String modId) {
+		StringBuilder out = new StringBuilder("Loaded mod " + modId + "\n");
+		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
+		return out.toString();
+	}
+
+	private static String idsOf(class_2378<?> registry, String modId) {
+		List<String> ids = new ArrayList<>();
+		for (class_2960 id : registry.method_10235())
+			if (id.method_12836().equals(modId))
+				ids.add(id.toString());
+		return "(" + ids.size() + "): " + String.join(", ", ids);
+	}
+}

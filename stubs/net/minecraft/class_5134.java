@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1): EntityAttributes, the attributes used here with the game's fallback values.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_1320 field_23716 = new class_1320(20.0);
+	public static final class_1320 field_23717 = new class_1320(32.0);
+	public static final class_1320 field_23719 = new class_1320(0.7);
+	public static final class_1320 field_23721 = new class_1320(2.0);
+	public static final class_1320 field_23724 = new class_1320(0.0);
+}

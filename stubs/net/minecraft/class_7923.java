@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1): Registries, the game's registries and the game's sounds that the mod looks up.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.ENTITY_TYPE);
+	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_7924.SOUND_EVENT);
+
+	static {
+		for (String sound : new String[] { "entity.generic.hurt", "entity.generic.death" })
+			class_2378.method_10230(field_41172, new class_2960(sound), class_3414.method_47908(new class_2960(sound)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1): RegistryKeys, the keys of the registries.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(new class_2960("worldgen/biome"));
+	public static final class_5321<class_2378<class_8110>> DAMAGE_TYPE = class_5321.method_29180(new class_2960("damage_type"));
+	public static final class_5321<class_2378<class_1299<?>>> ENTITY_TYPE = class_5321.method_29180(new class_2960("entity_type"));
+	public static final class_5321<class_2378<class_3414>> SOUND_EVENT = class_5321.method_29180(new class_2960("sound_event"));
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): DamageType, known here only by its registry key.
+package net.minecraft;
+
+public class class_8110 {
+}
