@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.BLOCK);
 	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.ENTITY_TYPE);
 	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_7924.SOUND_EVENT);
 

@@ -62,8 +62,13 @@ public final class Launcher {
 
 	private static String summarize(String modId) {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + "\n");
+		out.append("blocks: ").append(count(class_7923.field_41175, modId)).append("\n");
 		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
 		return out.toString();
+	}
+
+	private static long count(class_2378<?> registry, String modId) {
+		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
 	}
 
 	private static String idsOf(class_2378<?> registry, String modId) {

@@ -1,6 +1,7 @@
 package net.mcreator.trafficplus;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.trafficplus.init.TrafficPlusModBlocks;
 import net.mcreator.trafficplus.init.TrafficPlusModEntities;
 
 /**
@@ -9,6 +10,7 @@ import net.mcreator.trafficplus.init.TrafficPlusModEntities;
 public class TrafficPlusMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
+		TrafficPlusModBlocks.load();
 		TrafficPlusModEntities.load();
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.trafficplus.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.trafficplus.init.TrafficPlusModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CrosswalksignalyellowflippedBlock extends class_2248 {
+	public CrosswalksignalyellowflippedBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(1f).method_22488());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(TrafficPlusModBlocks.CROSSWALKSIGNALYELLOWFLIPPED, class_1921.method_23581());
+	}
+}
