@@ -15,6 +15,11 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
+	/** Called when a player uses a stack of this item on a block. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
 	public static class class_1793 {
 	}
 }

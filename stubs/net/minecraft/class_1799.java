@@ -27,6 +27,10 @@ public class class_1799 {
 		this.count = count;
 	}
 
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
 	public boolean method_7960() {
 		return item == null || count <= 0;
 	}

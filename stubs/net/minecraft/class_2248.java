@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1): Block, built from its settings, with its default state.
 package net.minecraft;
 
-public class class_2248 extends class_4970 {
+public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2680 defaultState = new class_2680(this);
+	class_1747 item;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
@@ -10,5 +11,10 @@ public class class_2248 extends class_4970 {
 
 	public final class_2680 method_9564() {
 		return defaultState;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
 	}
 }

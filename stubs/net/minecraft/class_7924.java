@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> ITEM = class_5321.method_29180(new class_2960("item"));
+	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.method_29180(new class_2960("item_group"));
 	public static final class_5321<class_2378<class_2248>> BLOCK = class_5321.method_29180(new class_2960("block"));
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_8110>> DAMAGE_TYPE = class_5321.method_29180(new class_2960("damage_type"));

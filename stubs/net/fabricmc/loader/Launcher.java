@@ -14,7 +14,9 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
 import net.minecraft.class_2378;
+import net.minecraft.class_2477;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -44,7 +46,9 @@ public final class Launcher {
 			((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : create(entrypoints, "client"))
 			((ClientModInitializer) entrypoint).onInitializeClient();
-		return mod.get("id").getAsString();
+		String modId = mod.get("id").getAsString();
+		class_2477.load(modId);
+		return modId;
 	}
 
 	private static List<Object> create(JsonObject entrypoints, String side) {
@@ -63,6 +67,12 @@ public final class Launcher {
 	private static String summarize(String modId) {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + "\n");
 		out.append("blocks: ").append(count(class_7923.field_41175, modId)).append("\n");
+		out.append("items: ").append(count(class_7923.field_41178, modId)).append("\n");
+		out.append("item groups: ").append(count(class_7923.field_44687, modId)).append("\n");
+		for (class_2960 id : class_7923.field_44687.method_10235()) {
+			class_1761 group = class_7923.field_44687.method_10223(id);
+			out.append("  ").append(id).append(" \"").append(group.method_7737().getString()).append("\": ").append(group.method_47313().size()).append(" entries\n");
+		}
 		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
 		return out.toString();
 	}

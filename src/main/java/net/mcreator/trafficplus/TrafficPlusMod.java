@@ -3,6 +3,8 @@ package net.mcreator.trafficplus;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.trafficplus.init.TrafficPlusModBlocks;
 import net.mcreator.trafficplus.init.TrafficPlusModEntities;
+import net.mcreator.trafficplus.init.TrafficPlusModItems;
+import net.mcreator.trafficplus.init.TrafficPlusModTabs;
 
 /**
  * The main entry point: runs each common init class once, in the order their comments ask.
@@ -11,6 +13,8 @@ public class TrafficPlusMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		TrafficPlusModBlocks.load();
+		TrafficPlusModTabs.load();
 		TrafficPlusModEntities.load();
+		TrafficPlusModItems.load();
 	}
 }
