@@ -9,6 +9,8 @@ public class class_1657 extends class_1309 {
 		FabricDefaultAttributeRegistry.register(PLAYER, method_26827().method_26868(class_5134.field_23721, 1.0));
 	}
 	public final class_1661 field_7514 = new class_1661(this);
+	public final class_1723 field_7498 = new class_1723();
+	public class_1703 field_7512 = field_7498;
 
 	public class_1657(class_1937 world) {
 		super(PLAYER, world);
@@ -22,6 +24,16 @@ public class class_1657 extends class_1309 {
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		if (hand == class_1268.field_5808)
 			field_7514.setMainHandStack(stack);
+	}
+
+	/** Right-clicks the block at pos with the main hand. */
+	public class_1269 useBlock(class_2338 pos) {
+		class_2680 state = method_37908().method_8320(pos);
+		return state.method_26204().method_9534(state, method_37908(), pos, this, class_1268.field_5808, new class_3965(pos));
+	}
+
+	public void method_7346() {
+		field_7512 = field_7498;
 	}
 
 	public class_1269 method_7287(class_1297 entity, class_1268 hand) {

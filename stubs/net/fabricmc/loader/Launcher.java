@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2477;
@@ -73,6 +74,8 @@ public final class Launcher {
 			class_1761 group = class_7923.field_44687.method_10223(id);
 			out.append("  ").append(id).append(" \"").append(group.method_7737().getString()).append("\": ").append(group.method_47313().size()).append(" entries\n");
 		}
+		out.append("screen handler types ").append(idsOf(class_7923.field_41187, modId)).append("\n");
+		out.append("network receivers ").append(idsOf(ServerPlayNetworking.receivers().keySet(), modId)).append("\n");
 		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
 		return out.toString();
 	}
@@ -82,8 +85,12 @@ public final class Launcher {
 	}
 
 	private static String idsOf(class_2378<?> registry, String modId) {
+		return idsOf(registry.method_10235(), modId);
+	}
+
+	private static String idsOf(Iterable<class_2960> all, String modId) {
 		List<String> ids = new ArrayList<>();
-		for (class_2960 id : registry.method_10235())
+		for (class_2960 id : all)
 			if (id.method_12836().equals(modId))
 				ids.add(id.toString());
 		return "(" + ids.size() + "): " + String.join(", ", ids);

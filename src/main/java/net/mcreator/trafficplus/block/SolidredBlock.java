@@ -5,14 +5,11 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.trafficplus.init.TrafficPlusModBlocks;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
 
-public class SolidredBlock extends class_2248 {
-	public SolidredBlock() {
-		super(class_4970.class_2251.method_9637().method_9632(1f).method_22488());
-	}
-
+/**
+ * One mode of the strobe warning light; using it opens the same control menu.
+ */
+public class SolidredBlock extends StrobewarninglightBlock {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		BlockRenderLayerMap.INSTANCE.putBlock(TrafficPlusModBlocks.SOLIDRED, class_1921.method_23581());

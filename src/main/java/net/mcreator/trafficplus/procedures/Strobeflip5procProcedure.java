@@ -1,0 +1,11 @@
+package net.mcreator.trafficplus.procedures;
+
+import net.mcreator.trafficplus.init.TrafficPlusModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+
+public class Strobeflip5procProcedure {
+	public static void execute(class_1937 world, double x, double y, double z) {
+		world.method_8652(class_2338.method_49637(x, y, z), TrafficPlusModBlocks.STROBEFLIP_5.method_9564(), 3);
+	}
+}
