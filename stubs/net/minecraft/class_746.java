@@ -9,10 +9,11 @@ public class class_746 extends class_1657 {
 		this.client = client;
 	}
 
-	/** Closes the menu here and, as the close packet does, on the server. */
+	/** Closes the screen and menu here and, as the close packet does, the menu on the server. */
 	@Override
 	public void method_7346() {
 		super.method_7346();
+		client.method_1507(null);
 		client.serverPlayer().method_7346();
 	}
 }

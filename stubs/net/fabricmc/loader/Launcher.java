@@ -14,12 +14,15 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2477;
 import net.minecraft.class_2960;
+import net.minecraft.class_3929;
 import net.minecraft.class_7923;
+import net.minecraft.class_898;
 
 public final class Launcher {
 	private static String summary;
@@ -47,6 +50,9 @@ public final class Launcher {
 			((ModInitializer) entrypoint).onInitialize();
 		for (Object entrypoint : create(entrypoints, "client"))
 			((ClientModInitializer) entrypoint).onInitializeClient();
+		// What the game does next: bakes every model layer and creates every entity renderer.
+		EntityModelLayerRegistry.providers().values().forEach(provider -> provider.createModelData().method_32109());
+		class_898.reload();
 		String modId = mod.get("id").getAsString();
 		class_2477.load(modId);
 		return modId;
@@ -76,6 +82,13 @@ public final class Launcher {
 		}
 		out.append("screen handler types ").append(idsOf(class_7923.field_41187, modId)).append("\n");
 		out.append("network receivers ").append(idsOf(ServerPlayNetworking.receivers().keySet(), modId)).append("\n");
+		out.append("model layers (").append(EntityModelLayerRegistry.providers().size()).append("): ").append(EntityModelLayerRegistry.providers().keySet()).append("\n");
+		out.append("entity renderers (").append(class_898.renderers().size()).append("): ");
+		class_898.renderers().forEach((type, renderer) -> out.append(class_7923.field_41177.method_10221(type)).append(" ").append(renderer.getClass().getSimpleName()).append("; "));
+		out.append("\n");
+		out.append("screen providers (").append(class_3929.providers().size()).append("): ");
+		class_3929.providers().keySet().forEach(type -> out.append(class_7923.field_41187.method_10221(type)));
+		out.append("\n");
 		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
 		return out.toString();
 	}
