@@ -19,10 +19,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public int method_7947() {
-		return count;
-	}
-
 	public void method_7939(int count) {
 		this.count = count;
 	}

@@ -6,13 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2378<T> {
-	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> ids = new LinkedHashMap<>();
-
-	public class_2378(class_5321<? extends class_2378<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.byId.containsKey(id))
@@ -36,9 +31,5 @@ public class class_2378<T> {
 
 	public Set<class_2960> method_10235() {
 		return byId.keySet();
-	}
-
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft;
 
 public class class_7923 {
-	public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.BLOCK);
-	public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.ITEM);
-	public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
-	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(class_7924.SCREEN_HANDLER);
-	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.ENTITY_TYPE);
-	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_7924.SOUND_EVENT);
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
 
 	static {
 		for (String sound : new String[] { "entity.generic.hurt", "entity.generic.death" })

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_3917<?>>> SCREEN_HANDLER = class_5321.method_29180(new class_2960("menu"));
-	public static final class_5321<class_2378<class_1792>> ITEM = class_5321.method_29180(new class_2960("item"));
 	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.method_29180(new class_2960("item_group"));
-	public static final class_5321<class_2378<class_2248>> BLOCK = class_5321.method_29180(new class_2960("block"));
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.method_29180(new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_8110>> DAMAGE_TYPE = class_5321.method_29180(new class_2960("damage_type"));
-	public static final class_5321<class_2378<class_1299<?>>> ENTITY_TYPE = class_5321.method_29180(new class_2960("entity_type"));
-	public static final class_5321<class_2378<class_3414>> SOUND_EVENT = class_5321.method_29180(new class_2960("sound_event"));
 }
