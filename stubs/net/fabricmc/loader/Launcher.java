@@ -80,7 +80,7 @@ public final class Launcher {
 			class_1761 group = class_7923.field_44687.method_10223(id);
 			out.append("  ").append(id).append(" \"").append(group.method_7737().getString()).append("\": ").append(group.method_47313().size()).append(" entries\n");
 		}
-		out.append("screen handler types ").append(idsOf(class_7923.field_41187, modId)).append("\n");
+		out.append("screen handler types ").append(idsOf(class_7923.field_41187.method_10235(), modId)).append("\n");
 		out.append("network receivers ").append(idsOf(ServerPlayNetworking.receivers().keySet(), modId)).append("\n");
 		out.append("model layers (").append(EntityModelLayerRegistry.providers().size()).append("): ").append(EntityModelLayerRegistry.providers().keySet()).append("\n");
 		out.append("entity renderers (").append(class_898.renderers().size()).append("): ");
@@ -89,16 +89,12 @@ public final class Launcher {
 		out.append("screen providers (").append(class_3929.providers().size()).append("): ");
 		class_3929.providers().keySet().forEach(type -> out.append(class_7923.field_41187.method_10221(type)));
 		out.append("\n");
-		out.append("entity types ").append(idsOf(class_7923.field_41177, modId)).append("\n");
+		out.append("entity types ").append(idsOf(class_7923.field_41177.method_10235(), modId)).append("\n");
 		return out.toString();
 	}
 
 	private static long count(class_2378<?> registry, String modId) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
-	}
-
-	private static String idsOf(class_2378<?> registry, String modId) {
-		return idsOf(registry.method_10235(), modId);
 	}
 
 	private static String idsOf(Iterable<class_2960> all, String modId) {
